@@ -16,12 +16,12 @@ import java.util.List;
  * SDK first or the call fails there.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static void m() {
@@ -31,12 +31,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(MediaSessionService mediaSessionService, int i) {
+    public static void m(MediaSessionService mediaSessionService, int flags) {
         // This overload takes flags rather than a boolean and needs API 24.
-        mediaSessionService.stopForeground(i);
+        mediaSessionService.stopForeground(flags);
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
